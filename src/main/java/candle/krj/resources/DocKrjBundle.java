@@ -353,10 +353,13 @@ public class DocKrjBundle extends ResourceBundle implements Versioned
 	public Enumeration getKeys()
 	{
 		// An empty map means nothing has loaded yet or every earlier load failed, so loading is
-		// tried again.
-		if (map.isEmpty())
+		// tried again. The lock on the shared map lets one thread load it while the others wait.
+		synchronized (map)
 		{
-			loadMap();
+			if (map.isEmpty())
+			{
+				loadMap();
+			}
 		}
 		return new Enumeration()
 		{
@@ -385,9 +388,12 @@ public class DocKrjBundle extends ResourceBundle implements Versioned
 		{
 			throw new NullPointerException();
 		}
-		if (map.isEmpty())
+		synchronized (map)
 		{
-			loadMap();
+			if (map.isEmpty())
+			{
+				loadMap();
+			}
 		}
 		return map.get(key);
 	}

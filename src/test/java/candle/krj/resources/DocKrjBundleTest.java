@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import candle.kjr.util.Versioned;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Collections;
 import java.util.List;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 
@@ -42,6 +46,45 @@ public class DocKrjBundleTest
 		}
 		catch ( NullPointerException e )
 		{
+		}
+	}
+
+	@Test
+	public void looksUpLabelsFromManyThreadsOnAFreshlyLoadedClass() throws Exception
+	{
+		URL classes = DocKrjBundle.class.getProtectionDomain().getCodeSource().getLocation();
+		for (int round = 0; round < 20; round++)
+		{
+			ClassLoader loader = new URLClassLoader(new URL[] {classes},ClassLoader.getPlatformClassLoader());
+			final ResourceBundle fresh = (ResourceBundle) loader.loadClass(DocKrjBundle.class.getName()).getConstructor().newInstance();
+			final CountDownLatch start = new CountDownLatch(1);
+			final AtomicReference failure = new AtomicReference();
+			Thread [] threads = new Thread[8];
+			for (int i = 0; i < threads.length; i++)
+			{
+				threads[i] = new Thread(() ->
+				{
+					try
+					{
+						start.await();
+						for (String key : new String[] {"KRJACTREC.GLORECTME","KRJAOSUBQU.RECSTAD","KRJZZAOPAL.MUSER","KRJPOBJST.ERRCODE.ENUM.9"})
+						{
+							fresh.getString(key);
+						}
+					}
+					catch ( Throwable e )
+					{
+						failure.compareAndSet(null,e);
+					}
+				});
+				threads[i].start();
+			}
+			start.countDown();
+			for (int i = 0; i < threads.length; i++)
+			{
+				threads[i].join();
+			}
+			assertEquals(null,failure.get());
 		}
 	}
 
