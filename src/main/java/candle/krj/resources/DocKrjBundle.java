@@ -353,7 +353,7 @@ public class DocKrjBundle extends ResourceBundle implements Versioned
 	public Enumeration getKeys()
 	{
 		// An empty map means nothing has loaded yet or every earlier load failed, so loading is
-		// tried again. The lock on the shared map lets one thread load it while the others wait.
+		// tried again.
 		synchronized (map)
 		{
 			if (map.isEmpty())
